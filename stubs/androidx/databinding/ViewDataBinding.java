@@ -10,15 +10,13 @@ import android.view.ViewGroup;
  * members the generated binding classes call. Bindings run at once rather than on the next frame.
  */
 public abstract class ViewDataBinding {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
     }
 
-    /** Layouts pulled in with include; this app's layouts have none. */
+    /** Layouts pulled in with include: this app has none. */
     public static class IncludedLayouts {
     }
 
@@ -58,9 +56,8 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
-        Object tag = view.getTag();
-        if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
-            index = Integer.parseInt(((String) tag).substring(BINDING_TAG_PREFIX.length()));
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_")) {
+            index = Integer.parseInt(((String) view.getTag()).substring(8));
         }
         if (index > 0) {
             bindings[index] = view;
@@ -73,9 +70,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /**
-     * With attachToParent the inflated layout is the parent's last child, and that child is bound.
-     */
+    /** With attachToParent the layout's root is the parent's last child. */
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
                                                                    ViewGroup parent, boolean attachToParent,

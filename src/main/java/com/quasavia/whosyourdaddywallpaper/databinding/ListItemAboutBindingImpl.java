@@ -97,16 +97,10 @@ public class ListItemAboutBindingImpl extends ListItemAboutBinding  {
             mDirtyFlags = 0;
         }
         About about = mAbout;
-        String aboutTitle = null;
-        String aboutValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (about != null) {
-                    aboutTitle = about.getTitle();
-                    aboutValue = about.getValue();
-                }
-            this.mboundView1.setText(aboutTitle);
-            this.mboundView2.setText(aboutValue);
+            this.mboundView1.setText(about == null ? null : about.getTitle());
+            this.mboundView2.setText(about == null ? null : about.getValue());
         }
     }
     // dirty flag
