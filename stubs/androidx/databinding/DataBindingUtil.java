@@ -1,13 +1,12 @@
 package androidx.databinding;
 
 /**
- * Stand-in for the data binding runtime's DataBindingUtil, which is not served here. No default
- * component is ever set, as the app declares no binding adapters.
+ * Stand-in for the data binding runtime's DataBindingUtil, which is not served here. The app
+ * declares no binding adapters, so there is no default component.
  */
 public class DataBindingUtil {
-    private static DataBindingComponent sDefaultComponent = null;
 
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }
