@@ -20,7 +20,7 @@ public class PrivacyPolicyFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentPrivacyPolicyBinding binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
-        binding.desc.setText(HtmlCompat.fromHtml(MasterData.getPrivacyPolice(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        binding.desc.setText(HtmlCompat.fromHtml(MasterData.getPrivacyPolicy(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         return binding.getRoot();
     }
 }

@@ -86,7 +86,7 @@ public class MasterData {
      * The text contains HTML tags such as <b> and <br/>. It has to be rendered as HTML; shown as
      * plain text, the tags would appear literally.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
     }
