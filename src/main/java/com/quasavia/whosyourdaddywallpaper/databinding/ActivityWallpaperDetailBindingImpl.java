@@ -80,8 +80,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
